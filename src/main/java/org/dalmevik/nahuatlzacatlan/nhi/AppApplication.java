@@ -36,14 +36,11 @@ public class AppApplication extends BaseApplication {
     @Override
     public common.MessagingClient createMessagingClient(MessagingConfig options) {
         MessagingType type = options.getType();
-        // Built only for FIREBASE. For every other type this stays null.
-        cloudmessaging.FirebaseMessagingClient firebase = type == MessagingType.FIREBASE ? new cloudmessaging.FirebaseMessagingClient(this) : null;
-        // FCBH_DIGEST returns here, so the null firebase value is never used for it.
         if(type == MessagingType.FCBH_DIGEST)
             return new DigestMessagingClient(this);
         // Types other than FIREBASE and FCBH_DIGEST reach here with null, so callers must allow
         // for no client.
-        return firebase;
+        return type == MessagingType.FIREBASE ? new cloudmessaging.FirebaseMessagingClient(this) : null;
     }
 
     @Override
